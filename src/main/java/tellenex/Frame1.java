@@ -113,8 +113,11 @@ public class Frame1 extends JFrame
         jMenuHelp.setText("\u30D8\u30EB\u30D7");
         jMenuHelpAbout.setText("\u30D0\u30FC\u30B8\u30E7\u30F3\u60C5\u5831");
         jMenuHelpAbout.addActionListener(new Frame1_jMenuHelpAbout_ActionAdapter(this, 1));
+        jMenuHelpText.setText("\u4F7F\u3044\u65B9");
+        jMenuHelpText.addActionListener(new Frame1_jMenuHelpAbout_ActionAdapter(this, 0));
         jMenuBar1.add(jMenuFile);
         jMenuBar1.add(jMenuHelp);
+        jMenuHelp.add(jMenuHelpText);
         jMenuHelp.add(jMenuHelpAbout);
         setJMenuBar(jMenuBar1);
         jMenuFile.add(jMenuFileExit);

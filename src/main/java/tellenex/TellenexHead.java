@@ -2330,7 +2330,7 @@ public class TellenexHead extends JComponent {
 		int items = getItemNumber();
 
 	    // メモリデータを検索し、表示対象でなければ初期データを使う
-	    for(  i=0; i<grid_x*grid_y; i++ ){
+	    for(  i=0; i<items; i++ ){
 	    	// Looks up the record by the current type and a 1-based id string. If the "mem" copy
 	    	// is not marked bShow, the "ini" copy is edited instead.
 	    	curData = adaptee.jsData.findData(adaptee.strCurType,String.valueOf(i+1),"mem");

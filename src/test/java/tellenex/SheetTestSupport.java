@@ -1,0 +1,91 @@
+package tellenex;
+
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+
+/**
+ * Starts Frame1 as Application1 does, with user.home pointed at a temporary folder so the save
+ * file of each test is its own.
+ */
+class SheetTestSupport {
+    static File home;
+
+    static File newHome() throws Exception {
+        home = Files.createTempDirectory("tellenex").toFile();
+        System.setProperty("user.home", home.getPath());
+        return home;
+    }
+
+    static Frame1 start() {
+        Frame1 frame = new Frame1();
+        frame.setVisible(true);
+        return frame;
+    }
+
+    static void openType(Frame1 frame, int type) {
+        frame.start.jButtonType[type].doClick();
+    }
+
+    static void openSheet(Frame1 frame, int no) {
+        frame.head.jObjectHead5[no - 1].doClick();
+    }
+
+    static void openTotal(Frame1 frame) {
+        frame.head.jButtonHead_2.doClick();
+    }
+
+    /** The check box of the individual sheet at body panel (x, y). */
+    static JCheckBox box(Frame1 frame, int x, int y) {
+        return (JCheckBox)frame.body.jObject[x][y];
+    }
+
+    /** The text of the individual sheet's field at body panel (x, y). */
+    static String text(Frame1 frame, int x, int y) {
+        return ((JTextField)frame.body.jObject[x][y]).getText();
+    }
+
+    static String degree(Frame1 frame, int no) {
+        return frame.head.jObjectHead4[no - 1].getText();
+    }
+
+    /** Clicks the button with this text in the first modal dialog that shows up, from another thread. */
+    static Thread answer(String buttonText) {
+        Thread t = new Thread(() -> {
+            for (int i = 0; i < 200; i++) {
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing()) {
+                        AbstractButton b = find((JDialog)w, buttonText);
+                        if (b != null) {
+                            b.doClick();
+                            return;
+                        }
+                    }
+                }
+                try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+            }
+        });
+        t.start();
+        return t;
+    }
+
+    static AbstractButton find(java.awt.Container c, String text) {
+        for (java.awt.Component child : c.getComponents()) {
+            if (child instanceof AbstractButton && text.equals(((AbstractButton)child).getText())) {
+                return (AbstractButton)child;
+            }
+            if (child instanceof java.awt.Container) {
+                AbstractButton b = find((java.awt.Container)child, text);
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+}
