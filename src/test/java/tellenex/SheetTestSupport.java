@@ -54,6 +54,20 @@ class SheetTestSupport {
         return frame.head.jObjectHead4[no - 1].getText();
     }
 
+    static void click(java.awt.Component c) {
+        c.dispatchEvent(new java.awt.event.MouseEvent(c, java.awt.event.MouseEvent.MOUSE_CLICKED,
+                System.currentTimeMillis(), 0, 1, 1, 1, false));
+    }
+
+    /** Types a value into c3101[type] (type 0 years, 1 days) or a part's age through the ten-key pad. */
+    static void tenKey(Frame1 frame, javax.swing.JTextField field, String digits) {
+        click(field);
+        for (char c : digits.toCharArray()) {
+            frame.body.winTenkey.btnTenKey[c - '0'].doClick();
+        }
+        frame.body.winTenkey.btnTenKey[10].doClick();
+    }
+
     /** Clicks the button with this text in the first modal dialog that shows up, from another thread. */
     static Thread answer(String buttonText) {
         Thread t = new Thread(() -> {
