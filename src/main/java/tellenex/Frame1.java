@@ -495,7 +495,7 @@ public class Frame1 extends JFrame
                     } else
                     if(strCurType.equals("B") && Integer.parseInt(strCurNo) == 9)
                     {
-                        if(y >= 0 && y <= 2)
+                        if(y >= 0 && y <= 1)
                             yy = 4;
                         else
                             yy = y + 4;

@@ -96,4 +96,18 @@ class IndividualSheetTest extends SheetTestSupport {
         assertEquals("端子を増し締め", ((JTextField)again.body.jObject[1][n + 9]).getText());
         again.dispose();
     }
+
+    @Test
+    void aRowAfterAMergedGroupReadsItsOwnTarget() throws Exception {
+        newHome();
+        Frame1 frame = start();
+        openType(frame, 1);
+        openSheet(frame, 9);
+        // B/9: rows 1 and 2 share one target box; row 3 has its own.
+        box(frame, 6, 4).doClick();
+        box(frame, 7, 6).doClick();
+        assertEquals("20", text(frame, 13, 6));
+        assertEquals("…", text(frame, 13, 5));
+        frame.dispose();
+    }
 }

@@ -101,4 +101,27 @@ class OverallSheetTest extends SheetTestSupport {
         assertFalse(body.winTenkey.isShowing());
         frame.dispose();
     }
+
+    @Test
+    void hallUseOfBChoosesTheRenewalYears() throws Exception {
+        newHome();
+        Frame1 frame = start();
+        openType(frame, 1);
+        openTotal(frame);
+        TellenexBody body = frame.body;
+        assertTrue(body.g3109[1].isSelected());
+        assertEquals("15", body.d3301[0].getText());
+        body.g3109[0].doClick();
+        assertEquals("演劇・オペラ主体", body.d3300.getText());
+        assertEquals("13", body.d3301[0].getText());
+        body.g3109[2].doClick();
+        assertEquals("17", body.d3301[0].getText());
+        body.button1[1].doClick();
+        body.button1[0].doClick();
+        assertTrue(body.g3109[1].isSelected());
+        body.button1[2].doClick();
+        assertTrue(body.g3109[2].isSelected());
+        assertEquals("17", body.d3301[0].getText());
+        frame.dispose();
+    }
 }
