@@ -24,21 +24,10 @@ class DialogsTest extends SheetTestSupport {
     void versionInformationShowsTheTitleAndCloses() throws Exception {
         newHome();
         Frame1 frame = start();
-        String[] shown = new String[1];
-        Thread t = new Thread(() -> {
-            while (shown[0] == null) {
-                for (java.awt.Window w : java.awt.Window.getWindows()) {
-                    if (w instanceof Frame1_AboutBox && w.isShowing()) {
-                        Frame1_AboutBox box = (Frame1_AboutBox)w;
-                        shown[0] = box.label4.getText() + "|" + box.label6.getText();
-                        box.button1.doClick();
-                    }
-                }
-            }
-        });
-        t.start();
+        answer("OK");
         frame.jMenuHelpAbout.doClick();
-        assertEquals("劣化診断・適正更新時期判定プログラム|copyright (C) 2004-2008 サンプル団体", shown[0]);
+        assertTrue(answered.contains("|劣化診断・適正更新時期判定プログラム|"), answered);
+        assertTrue(answered.contains("|copyright (C) 2004-2008 サンプル団体|"), answered);
         frame.dispose();
     }
 
@@ -70,10 +59,7 @@ class DialogsTest extends SheetTestSupport {
 
     @Test
     void exitWithChangesAsksToSave() throws Exception {
-        File home = newHome();
-        Frame1 frame = start();
-        openType(frame, 0);
-        openSheet(frame, 2);
+        Frame1 frame = startSheet(0, 2);
         box(frame, 7, 4).doClick();
         answer("キャンセル");
         frame.jMenuFileExit.doClick();
@@ -97,10 +83,7 @@ class DialogsTest extends SheetTestSupport {
 
     @Test
     void printPaintsEveryPageAndRestoresTheWindow() throws Exception {
-        newHome();
-        Frame1 frame = start();
-        openType(frame, 0);
-        openTotal(frame);
+        Frame1 frame = startSheet(0, 100);
         TellenexPrintThread thread = new TellenexPrintThread(new JFrame(), 0, frame);
         PageFormat pf = new PageFormat();
         double scale = pf.getImageableWidth() / frame.body.getWidth();

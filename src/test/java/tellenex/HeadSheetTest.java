@@ -41,11 +41,8 @@ class HeadSheetTest extends SheetTestSupport {
 
     @Test
     void everyDaySwitchingFollowsTheFirstRowOfA1() throws Exception {
-        newHome();
-        Frame1 frame = start();
-        openType(frame, 0);
+        Frame1 frame = startSheet(0, 1);
         assertTrue(frame.head.jObjectHead2_rad.isSelected());
-        openSheet(frame, 1);
         box(frame, 7, 4).doClick();
         assertTrue(frame.head.jObjectHead1_rad.isSelected());
         // The radio follows the record, not the click.

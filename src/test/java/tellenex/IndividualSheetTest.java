@@ -14,10 +14,7 @@ class IndividualSheetTest extends SheetTestSupport {
 
     @Test
     void ticksGiveRateJudgementAndDegree() throws Exception {
-        newHome();
-        Frame1 frame = start();
-        openType(frame, 0);
-        openSheet(frame, 8);
+        Frame1 frame = startSheet(0, 8);
         int n = frame.body.itemNumber;
         assertEquals(10, n);
         assertEquals("出力電圧が設定より高い（↑）", frame.body.jTextPaneBase[4][4].getText());
@@ -50,10 +47,7 @@ class IndividualSheetTest extends SheetTestSupport {
 
     @Test
     void upAndDownRowsExcludeEachOther() throws Exception {
-        newHome();
-        Frame1 frame = start();
-        openType(frame, 0);
-        openSheet(frame, 8);
+        Frame1 frame = startSheet(0, 8);
         box(frame, 8, 4).doClick();
         box(frame, 8, 5).doClick();
         assertFalse(box(frame, 8, 4).isSelected());
@@ -65,10 +59,7 @@ class IndividualSheetTest extends SheetTestSupport {
 
     @Test
     void initialSaveAndOpenSurviveANewStart() throws Exception {
-        newHome();
-        Frame1 frame = start();
-        openType(frame, 0);
-        openSheet(frame, 2);
+        Frame1 frame = startSheet(0, 2);
         int n = frame.body.itemNumber;
         JTextField comment = (JTextField)frame.body.jObject[1][n + 9];
         box(frame, 7, 7).doClick();
@@ -99,10 +90,7 @@ class IndividualSheetTest extends SheetTestSupport {
 
     @Test
     void aRowAfterAMergedGroupReadsItsOwnTarget() throws Exception {
-        newHome();
-        Frame1 frame = start();
-        openType(frame, 1);
-        openSheet(frame, 9);
+        Frame1 frame = startSheet(1, 9);
         // B/9: rows 1 and 2 share one target box; row 3 has its own.
         box(frame, 6, 4).doClick();
         box(frame, 7, 6).doClick();

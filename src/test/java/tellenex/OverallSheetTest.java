@@ -8,17 +8,9 @@ import org.junit.jupiter.api.Test;
 
 class OverallSheetTest extends SheetTestSupport {
 
-    static Frame1 openTotalA() throws Exception {
-        newHome();
-        Frame1 frame = start();
-        openType(frame, 0);
-        openTotal(frame);
-        return frame;
-    }
-
     @Test
     void entriesDriveTheJudgements() throws Exception {
-        Frame1 frame = openTotalA();
+        Frame1 frame = startSheet(0, 100);
         TellenexBody body = frame.body;
         // Initial values: unknown years count as 20 years and over, every part past its renewal.
         assertEquals("190", body.i3501[0].getText());
@@ -56,7 +48,7 @@ class OverallSheetTest extends SheetTestSupport {
 
     @Test
     void initialSaveAndOpenSurviveANewStart() throws Exception {
-        Frame1 frame = openTotalA();
+        Frame1 frame = startSheet(0, 100);
         TellenexBody body = frame.body;
         tenKey(frame, body.c3101[0], "12");
         body.g3201[0].doClick();
@@ -86,7 +78,7 @@ class OverallSheetTest extends SheetTestSupport {
 
     @Test
     void tenKeyBuildsValuesUpToItsMaximum() throws Exception {
-        Frame1 frame = openTotalA();
+        Frame1 frame = startSheet(0, 100);
         TellenexBody body = frame.body;
         tenKey(frame, body.c3101[0], "123");
         assertEquals("12", body.c3101[0].getText());
@@ -104,10 +96,7 @@ class OverallSheetTest extends SheetTestSupport {
 
     @Test
     void hallUseOfBChoosesTheRenewalYears() throws Exception {
-        newHome();
-        Frame1 frame = start();
-        openType(frame, 1);
-        openTotal(frame);
+        Frame1 frame = startSheet(1, 100);
         TellenexBody body = frame.body;
         assertTrue(body.g3109[1].isSelected());
         assertEquals("15", body.d3301[0].getText());

@@ -7,7 +7,9 @@ import java.nio.file.Files;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /**
  * Starts Frame1 as Application1 does, with user.home pointed at a temporary folder so the save
@@ -25,6 +27,19 @@ class SheetTestSupport {
     static Frame1 start() {
         Frame1 frame = new Frame1();
         frame.setVisible(true);
+        return frame;
+    }
+
+    /** A new start on a new home folder, showing sheet no of the type (100: the overall sheet). */
+    static Frame1 startSheet(int type, int no) throws Exception {
+        newHome();
+        Frame1 frame = start();
+        openType(frame, type);
+        if (no == 100) {
+            openTotal(frame);
+        } else {
+            openSheet(frame, no);
+        }
         return frame;
     }
 
@@ -68,24 +83,46 @@ class SheetTestSupport {
         frame.body.winTenkey.btnTenKey[10].doClick();
     }
 
-    /** Clicks the button with this text in the first modal dialog that shows up, from another thread. */
+    /** The label texts of the dialog answer() clicked last. */
+    static volatile String answered;
+
+    /**
+     * Clicks the button with this text in the first dialog that shows up, from another thread;
+     * the click itself runs on the event thread.
+     */
     static Thread answer(String buttonText) {
+        answered = null;
         Thread t = new Thread(() -> {
-            for (int i = 0; i < 200; i++) {
-                for (Window w : Window.getWindows()) {
-                    if (w instanceof JDialog && w.isShowing()) {
-                        AbstractButton b = find((JDialog)w, buttonText);
-                        if (b != null) {
-                            b.doClick();
-                            return;
+            for (int i = 0; i < 200 && answered == null; i++) {
+                try {
+                    Thread.sleep(50);
+                    SwingUtilities.invokeAndWait(() -> {
+                        for (Window w : Window.getWindows()) {
+                            AbstractButton b = w instanceof JDialog && w.isShowing() ? find((JDialog)w, buttonText) : null;
+                            if (b != null && answered == null) {
+                                answered = labels((JDialog)w, "");
+                                b.doClick();
+                            }
                         }
-                    }
+                    });
+                } catch (Exception e) {
+                    return;
                 }
-                try { Thread.sleep(50); } catch (InterruptedException e) { return; }
             }
         });
         t.start();
         return t;
+    }
+
+    static String labels(java.awt.Container c, String text) {
+        for (java.awt.Component child : c.getComponents()) {
+            if (child instanceof JLabel) {
+                text += ((JLabel)child).getText() + "|";
+            } else if (child instanceof java.awt.Container) {
+                text = labels((java.awt.Container)child, text);
+            }
+        }
+        return text;
     }
 
     static AbstractButton find(java.awt.Container c, String text) {
