@@ -91,6 +91,12 @@ class OverallSheetTest extends SheetTestSupport {
         assertTrue(body.g3101[4].isSelected());
         assertEquals("99", body.d3303[0].getText());
         assertFalse(body.winTenkey.isShowing());
+        // An open pad keeps beside its field while the sheet scrolls.
+        click(body.c3101[0]);
+        int before = body.winTenkey.getY();
+        frame.bodyScroll.getVerticalScrollBar().setValue(100);
+        assertEquals(before - 100, body.winTenkey.getY());
+        body.winTenkey.btnTenKey[10].doClick();
         frame.dispose();
     }
 
