@@ -99,6 +99,9 @@ public class TellenexHead extends JComponent {
 		prevFlag = 0;
 		// Action code 10 is passed to Frame1 for the overall evaluation button.
 		jButtonHead_2.addActionListener(new Frame1_jButtonType_actionAdapter(this.adaptee, 10));
+		// Both back buttons return to the start card (-1). Their listeners are added once, here.
+		jButtonHead_1.addActionListener(new Frame1_jButtonType_actionAdapter(this.adaptee, (-1)));
+		jObjectHead2_btn.addActionListener(new Frame1_jButtonType_actionAdapter(this.adaptee, (-1)));
 
 		for (int i = 0; i < 3; i++) {
 			jObjectHead0_lblo[i] = new JLabel();
@@ -158,8 +161,6 @@ public class TellenexHead extends JComponent {
 			jObjectHead1_tex.setOpaque(false);
 			jObjectHead1_tex.setLineWrap(true);
 			jObjectHead1_tex.setWrapStyleWord(true);
-
-			jObjectHead2_btn.addActionListener(new Frame1_jButtonType_actionAdapter(this.adaptee, (-1)));
 
 			// チェックボックス(各項目の対象指定)
 			jObjectHead3[i] = new JCheckBox("", true);
@@ -298,8 +299,6 @@ public class TellenexHead extends JComponent {
 
 		//画面最上部：各表示ボタン、タイトル
 		jButtonHead_1.setText("初期画面に戻る");
-		// Each call to init() adds another listener to the same button.
-		jButtonHead_1.addActionListener(new Frame1_jButtonType_actionAdapter(this.adaptee, (-1)));
 
 		// The sheet title chosen by index is shown between the 『』 brackets in the heading.
 		jLabelHead_head.setText("　　適正更新時期判定シート　『"+title+"』　　");
