@@ -3954,8 +3954,8 @@ public class TellenexBody extends JComponent {
         strCol = null;
 
         // The first section has one row per item from getRekkaItems. Each row holds a check flag
-        // in col 0 and text in col 1. For type 0, row 0 also carries the two radio1 states in cols
-        // 2 and 3.
+        // in col 0 and text in col 1. The row where putData stores the radio1 pair (row 0 for types
+        // 0 and 8, row 6 for type 1, row 5 for type 2, row 1 for type 6) carries it in cols 2 and 3.
         Vector vec = TellenexConst.getRekkaItems(adaptee.intCurType);
         for (line = baseLine; line < vec.size() + baseLine; line++){
             vecLine = (Vector)vecData.elementAt(line);        //データベースからデータを取り出す
@@ -3966,7 +3966,7 @@ public class TellenexBody extends JComponent {
                 }else if(col == 1){
                     f2101[index].setText(strCol);
                 }
-                if (adaptee.intCurType == 0 && index == 0){
+                if (adaptee.intCurType == 0 && index == 0 || adaptee.intCurType == 1 && index == 6 || adaptee.intCurType == 2 && index == 5 || adaptee.intCurType == 6 && index == 1 || adaptee.intCurType == 8 && index == 0){
                     if (col == 2){
                         radio1[0].setSelected(strCol.equals("1"));
                     }else if(col == 3){
@@ -4330,14 +4330,13 @@ public class TellenexBody extends JComponent {
         vecLine.setElementAt(strCol, 0);
         line++;
 
-        // An empty or zero count is stored as "…". Integer.parseInt throws NumberFormatException
-        // if the field holds text that is not a number.
+        // An empty or zero count, or text that is not a number, is stored as "…".
         vecLine = (Vector)vecData.elementAt(line);        //データベースからデータを取り出す
         strCol = c3101[0].getText();
         if (strCol.equals("")){
             strCol = "…";
         }else{
-            if( Integer.parseInt(strCol) == 0){
+            if( getNumberValue(strCol) == 0){
                 strCol = "…";
             }
         }
@@ -4378,7 +4377,7 @@ public class TellenexBody extends JComponent {
         if (strCol.equals("")){
             strCol = "…";
         }else{
-            if( Integer.parseInt(strCol) == 0){
+            if( getNumberValue(strCol) == 0){
                 strCol = "…";
             }
         }
@@ -4583,7 +4582,7 @@ public class TellenexBody extends JComponent {
             vecLine.setElementAt(strCol, i + 1);
         }
 
-        strCol = g3601[0].isSelected() ? "0" : "1";
+        strCol = g3601[0].isSelected() ? "1" : "0";
         vecLine.setElementAt(strCol, 4);
         line++;
 
@@ -4669,9 +4668,8 @@ public class TellenexBody extends JComponent {
 		int i = 0;
 
 		if(!c3101[1].getText().equals("")) {
-			// Unlike getNumberValue, this parse is unguarded: non-numeric text throws
-			// NumberFormatException out of the handler.
-			age2 = Integer.parseInt(c3101[1].getText());									//Integerで変換
+			// Text that is not a number counts as 0.
+			age2 = getNumberValue(c3101[1].getText());									//Integerで変換
 		}
 
 		if(age2 != -1) {
@@ -4857,8 +4855,8 @@ public class TellenexBody extends JComponent {
 		int i = 0;
 
 		if(!c3101[0].getText().equals("")) {
-			// Unguarded parse: text that is not a number throws here.
-			age = Integer.parseInt(c3101[0].getText());
+			// Text that is not a number counts as 0, unknown.
+			age = getNumberValue(c3101[0].getText());
 		}
 
 		if(age != 0) {
@@ -4979,7 +4977,7 @@ public class TellenexBody extends JComponent {
 			int i = 0;
 
 			if(!c3101[0].getText().equals("")) {
-				age = Integer.parseInt(c3101[0].getText());
+				age = getNumberValue(c3101[0].getText());
 			}
 
 			// All twenty d3303 fields get the same age value, or "…" when the age is unknown.

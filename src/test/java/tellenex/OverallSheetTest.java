@@ -52,9 +52,12 @@ class OverallSheetTest extends SheetTestSupport {
         TellenexBody body = frame.body;
         tenKey(frame, body.c3101[0], "12");
         body.g3201[0].doClick();
+        body.f3601[0].doClick();
         body.a3901.setText("次回点検で確認");
         body.button1[1].doClick();
         assertFalse(frame.jsData.checkModified());
+        // Row 47 of A's record is [2]: its last cell, the 該当 flag, is what getData reads back.
+        assertEquals("1", ((java.util.Vector)frame.jsData.findData("A", "100", "dat").vecData.get(47)).get(4));
         body.button1[0].doClick();
         assertEquals("0", body.c3101[0].getText());
         assertFalse(body.g3201[0].isSelected());
@@ -73,6 +76,14 @@ class OverallSheetTest extends SheetTestSupport {
         again.body.button1[2].doClick();
         assertEquals("12", again.body.c3101[0].getText());
         assertEquals("次回点検で確認", again.body.a3901.getText());
+        // Years typed as text that is not a number save as unknown, with the rest of the sheet.
+        again.body.c3101[0].setText("12年");
+        again.body.a3901.setText("端子を確認");
+        again.body.button1[1].doClick();
+        again.body.button1[0].doClick();
+        again.body.button1[2].doClick();
+        assertEquals("0", again.body.c3101[0].getText());
+        assertEquals("端子を確認", again.body.a3901.getText());
         again.dispose();
     }
 
