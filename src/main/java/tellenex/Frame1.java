@@ -85,10 +85,8 @@ public class Frame1 extends JFrame
         helpBox = null;
         try
         {
-            // 0 is DO_NOTHING_ON_CLOSE, so closing the window is left entirely to
-            // this_windowClosing.
-            setDefaultCloseOperation(0);
-            setFont(new Font("SansSerif", 0, 12));
+            setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+            setFont(new Font("SansSerif", Font.PLAIN, 12));
             jbInit();
             // Data is loaded after the UI is built. A failure in either step is only printed, and
             // the frame is still created.
@@ -103,7 +101,6 @@ public class Frame1 extends JFrame
     private void jbInit()
         throws Exception
     {
-        int i = 0;
         setSize(new Dimension(1000, 700));
         setTitle("JATET-L-7191 \u5287\u5834\u7B49\u6F14\u51FA\u7A7A\u9593\u7528\u7167\u660E\u8A2D\u5099\u306E\u52A3\u5316\u8A3A\u65AD\u30FB\u9069\u6B63\u66F4\u65B0\u6642\u671F\u5224\u5B9A\u30D7\u30ED\u30B0\u30E9\u30E0");
         statusBar.setText(" ");
@@ -127,20 +124,18 @@ public class Frame1 extends JFrame
         contentPane.add("start", start);
         contentPane.add("mainPanel", mainPanel);
         contentPane.addComponentListener(new Frame1_contentPane_componentAdapter(this));
-        // 30 is horizontal-as-needed and 20 is vertical-as-needed.
-        headScroll.setHorizontalScrollBarPolicy(30);
-        headScroll.setVerticalScrollBarPolicy(20);
+        headScroll.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+        headScroll.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
         headScroll.getVerticalScrollBar().setUnitIncrement(25);
         headScroll.getViewport().add(head);
-        bodyScroll.setHorizontalScrollBarPolicy(30);
-        bodyScroll.setVerticalScrollBarPolicy(20);
+        bodyScroll.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+        bodyScroll.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
         bodyScroll.getVerticalScrollBar().setUnitIncrement(25);
         bodyScroll.getViewport().add(body);
         bodyScroll.getVerticalScrollBar().addAdjustmentListener(new Frame1_bodyScroll_adjustmentAdapter(this));
-        // 0 is a vertical split, so "left" is the top pane and "right" is the bottom pane.
-        split.setOrientation(0);
-        split.add(headScroll, "left");
-        split.add(bodyScroll, "right");
+        split.setOrientation(JSplitPane.VERTICAL_SPLIT);
+        split.add(headScroll, JSplitPane.TOP);
+        split.add(bodyScroll, JSplitPane.BOTTOM);
         mainPanel.setLayout(new BorderLayout());
         split.setDividerLocation(150);
         mainPanel.add(split, "Center");
@@ -727,7 +722,6 @@ public class Frame1 extends JFrame
     	{
     		if(helpBox == null)
     			helpBox = new HelpBox(this);
-    		helpBox.getPreferredSize();
     		Dimension frmSize = getSize();
     		Point loc = getLocation();
     		helpBox.setLocation((frmSize.width - 900) / 2 + loc.x, (frmSize.height - 600) / 2 + loc.y);
