@@ -407,9 +407,9 @@ public class TellenexBody extends JComponent {
 		jPanelTitl2.setLayout(new BorderLayout());
 		jPanelTitl2.setBackground(TellenexConst.bgcolor0);
 
-		title1.setFont(new java.awt.Font("Dialog", 1, 18));
+		title1.setFont(new java.awt.Font("Dialog", Font.BOLD, 18));
 		title1.setHorizontalAlignment(SwingConstants.LEFT);
-		title2.setFont(new java.awt.Font("Dialog", 1, 18));
+		title2.setFont(new java.awt.Font("Dialog", Font.BOLD, 18));
 		title2.setHorizontalAlignment(SwingConstants.LEFT);
 		
 		// The integer given to each adapter identifies the button to the shared handler: 1 is
@@ -873,21 +873,20 @@ public class TellenexBody extends JComponent {
 		jPanelTitlTotal5 = new JPanel();
 		jPanelTitlTotal6 = new JPanel();
 
-		// Font style 1 is Font.BOLD. The totals titles use 20 pt, and the section titles use 12
-		// pt.
-		titleTotal0.setFont(new java.awt.Font("Dialog", 1, 20));
+		// The totals titles use 20 pt, and the section titles use 12 pt.
+		titleTotal0.setFont(new java.awt.Font("Dialog", Font.BOLD, 20));
 		titleTotal0.setHorizontalAlignment(SwingConstants.CENTER);
-		titleTotal1.setFont(new java.awt.Font("Dialog", 1, 20));
+		titleTotal1.setFont(new java.awt.Font("Dialog", Font.BOLD, 20));
 		titleTotal1.setHorizontalAlignment(SwingConstants.CENTER);
-		titleTotal3.setFont(new java.awt.Font("Dialog", 1, 12));
+		titleTotal3.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
 		titleTotal3.setHorizontalAlignment(SwingConstants.CENTER);
-		titleTotal4.setFont(new java.awt.Font("Dialog", 1, 12));
+		titleTotal4.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
 		// titleTotal4 gets a border instead of centring, so it keeps JLabel's default leading
 		// alignment.
 		titleTotal4.setBorder(BorderFactory.createLineBorder(java.awt.Color.black));
-		titleTotal5.setFont(new java.awt.Font("Dialog", 1, 12));
+		titleTotal5.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
 		titleTotal5.setHorizontalAlignment(SwingConstants.CENTER);
-		titleTotal6.setFont(new java.awt.Font("Dialog", 1, 12));
+		titleTotal6.setFont(new java.awt.Font("Dialog", Font.BOLD, 12));
 		titleTotal6.setHorizontalAlignment(SwingConstants.CENTER);
 	}
 

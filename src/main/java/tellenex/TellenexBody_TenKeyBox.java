@@ -52,7 +52,7 @@ public class TellenexBody_TenKeyBox extends JWindow {
             btnTenKey[i] = new JButton(String.valueOf(i));
             btnTenKey[i].setMargin(new Insets(0, 0, 0, 0));
             if (TellenexConst.os_flg != TellenexConst.OS_WIN) {
-                btnTenKey[i].setFont(new java.awt.Font("Dialog", 1, 8));
+                btnTenKey[i].setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 8));
             }
             switch(i) {
               case 0: btnTenKey[i].setBounds(new Rectangle(3, 93, 38, 28));

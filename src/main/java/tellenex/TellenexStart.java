@@ -71,23 +71,23 @@ public class TellenexStart extends JComponent {
         LI.setBounds(new Rectangle(130, 100, 128, 99));
         jpanelMain.add(LI);
         L1.setText("サンプル団体");
-        L1.setFont(new java.awt.Font("SansSerif", 0, 14));
+        L1.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 14));
         L1.setBounds(new Rectangle(340, 30, 372, 37));
         jpanelMain.add(L1);
         L4.setText("EXAMPLE-L-7191");
-        L4.setFont(new java.awt.Font("SansSerif", 0, 24));
+        L4.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 24));
         L4.setBounds(new Rectangle(280, 70, 372, 37));
         jpanelMain.add(L4);
         L2.setText("劇場等演出空間用照明設備の");
-        L2.setFont(new java.awt.Font("SansSerif", 0, 28));
+        L2.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 28));
         L2.setBounds(new Rectangle(280, 100, 520, 37));
         jpanelMain.add(L2);
         L3.setText("劣化診断・適正更新時期判定プログラム");
-        L3.setFont(new java.awt.Font("SansSerif", 0, 28));
+        L3.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 28));
         L3.setBounds(new Rectangle(280, 140, 520, 37));
         jpanelMain.add(L3);
         L5.setText("（EXAMPLE-L-7190対応版）");
-        L5.setFont(new java.awt.Font("SansSerif", 0, 24));
+        L5.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 24));
         L5.setBounds(new Rectangle(450, 170, 350, 37));
         jpanelMain.add(L5);
 
@@ -107,7 +107,7 @@ public class TellenexStart extends JComponent {
                 // Never reached, since this loop stops at i = 2.
                 case 3: temp = "D. 照明器具"; break;
             }
-            jButtonType[i].setFont(new java.awt.Font("SansSerif", 0, 11));
+            jButtonType[i].setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 11));
             jButtonType[i].setText(temp);
             jButtonType[i].addActionListener(new Frame1_jButtonType_actionAdapter(adaptee, i));
 
@@ -173,9 +173,9 @@ public class TellenexStart extends JComponent {
             // Both branches set the same font; the per-platform size difference comes from the
             // HTML markup instead.
             if (TellenexConst.os_flg == TellenexConst.OS_WIN) {
-                jButtonType[i].setFont(new java.awt.Font("SansSerif", 0, 11));
+                jButtonType[i].setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 11));
             } else {
-                jButtonType[i].setFont(new java.awt.Font("SansSerif", 0, 11));
+                jButtonType[i].setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 11));
             }
             jButtonType[i].setText(temp);
             jButtonType[i].addActionListener(new Frame1_jButtonType_actionAdapter(adaptee, i));
