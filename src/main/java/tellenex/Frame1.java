@@ -228,7 +228,7 @@ public class Frame1 extends JFrame
             int fTotal[] = new int[5];
             for(x = 0; x < 5; x++)
                 if(kTotal != 0 && sTotal[x] != 0)
-                    fTotal[x] = Math.round(Float.intBitsToFloat(sTotal[x]) * 100.0F / Float.intBitsToFloat(kTotal));
+                    fTotal[x] = Math.round(sTotal[x] * 100.0F / kTotal);
 
             okCount = 0;
             ngCount = 0;
