@@ -4917,7 +4917,7 @@ public class TellenexBody extends JComponent {
 
 		// The type number selects the target field: 0-1 are c3101 entries, and 2-21 map to
 		// d3303[type - 2].
-		winTenkey.setType(type);
+		winTenkey.setFieldType(type);
 		dlgSize = winTenkey.getPreferredSize();
 
 		if(type < 2){
@@ -4950,7 +4950,7 @@ public class TellenexBody extends JComponent {
 		int		  y;
 		// Only repositions a pad that is already showing; it never opens one.
 		if(winTenkey != null && winTenkey.isShowing()) {
-			int	  type = winTenkey.getType_2();
+			int	  type = winTenkey.getFieldType();
 			dlgSize		 = winTenkey.getPreferredSize();
 			if(type < 2) {
 				comSize  = c3101[type].getPreferredSize();

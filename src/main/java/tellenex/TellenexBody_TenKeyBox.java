@@ -81,11 +81,11 @@ public class TellenexBody_TenKeyBox extends JWindow {
     }
 
     //入力先テキストフィールドの種別の指定
-    public void setType(int type) {
+    public void setFieldType(int type) {
         this.type = type;
     }
 
-    public int getType_2() {
+    public int getFieldType() {
         return type;
     }
 
