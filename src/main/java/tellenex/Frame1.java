@@ -611,7 +611,7 @@ public class Frame1 extends JFrame
         case 2:
             curData = jsData.findData(strCurType, strCurNo, "dat");
             setData(curData);
-            jsData.saveDate(curData);
+            jsData.saveData(curData);
             SetMemData(false);
             break;
         // Case 3 reloads the saved record into the body.
@@ -821,7 +821,7 @@ public class Frame1 extends JFrame
             if(AutoSaveValue == TellenexConst.buttonSAVE || AutoSaveValue == TellenexConst.buttonNotSAVE)
             {
                 if(AutoSaveValue == TellenexConst.buttonSAVE)
-                    jsData.saveDateAll();
+                    jsData.saveDataAll();
                 dispose();
                 System.exit(0);
             }

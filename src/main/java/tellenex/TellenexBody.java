@@ -5039,7 +5039,7 @@ public class TellenexBody extends JComponent {
 				// The "dat" record is looked up again after putData so the totals use the values
 				// just written.
 				curData = adaptee.jsData.findData(adaptee.strCurType, adaptee.strCurNo, "dat");
-				adaptee.jsData.saveTotalDate(curData);
+				adaptee.jsData.saveTotalData(curData);
 
 				SetMemData(false);
 				break;

@@ -64,7 +64,7 @@ public class TellenexData {
     }
 
     // 個別診断の保存
-    public void saveDate(TellenexDataSub data) {
+    public void saveData(TellenexDataSub data) {
         try {
             PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(getSaveFile()), "UTF-8"));
             for (int i = 0; i < vecIni.size(); i++) {
@@ -78,12 +78,12 @@ public class TellenexData {
     }
 
     // 総合評価の保存
-    public void saveTotalDate(TellenexDataSub data) {
-        saveDate(data);
+    public void saveTotalData(TellenexDataSub data) {
+        saveData(data);
     }
 
     // 変更された全データの保存
-    public void saveDateAll() {
+    public void saveDataAll() {
         for (int i = 0; i < vecIni.size(); i++) {
             TellenexDataSub ini = (TellenexDataSub)vecIni.elementAt(i);
             TellenexDataSub mem = findData(ini.Type, ini.No, "mem");
@@ -92,7 +92,7 @@ public class TellenexData {
                 mem.bModified = false;
             }
         }
-        saveDate(null);
+        saveData(null);
     }
 
     public boolean checkModified() {
