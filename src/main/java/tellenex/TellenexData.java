@@ -185,7 +185,7 @@ public class TellenexData {
         if (sub.Data != null) {
             ret.Data = new String[11][];
             for (int x = 0; x < 11; x++) {
-                ret.Data[x] = (String[])sub.Data[x].clone();
+                ret.Data[x] = sub.Data[x].clone();
             }
         } else {
             ret.vecData = new Vector();

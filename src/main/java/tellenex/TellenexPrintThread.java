@@ -43,7 +43,7 @@ public class TellenexPrintThread implements Runnable, Printable {
     }
 
     public int print(Graphics g, PageFormat pf, int pageIndex) {
-        JComponent target = mode == 0 ? (JComponent)parent.body : (JComponent)parent.head;
+        JComponent target = mode == 0 ? parent.body : parent.head;
         double scale = pf.getImageableWidth() / target.getWidth();
         double pageHeight = pf.getImageableHeight() / scale;
         if (pageIndex * pageHeight >= target.getHeight()) {
