@@ -2338,8 +2338,6 @@ public class TellenexHead extends JComponent {
 	    	}
 		    // Checkbox i belongs to item i+1. This lines up with init(), where row r of the table
 		    // uses jObjectHead3[r-1].
-		    if( i<items ){
-		    	if( jObjectHead3[i].isSelected() == false );
             if( jObjectHead3[i].isSelected() == false ){
 				  // Data[5][0] holds the target flag: "0" for excluded, "1" for included. An
 				  // excluded item also has its degree field reset to "…".
@@ -2348,7 +2346,6 @@ public class TellenexHead extends JComponent {
 			    }else {
 				  curData.Data[5][0] = "1";
 			    }
-		    }
 	    }
 
 	}
