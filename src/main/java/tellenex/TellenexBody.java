@@ -26,18 +26,15 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
 /**
+ * 記録用紙
+ *
  * Swing component that builds the form's grids, titles, buttons and input controls. Layout
  * constants come from TellenexConst, and the widget fields are filled by jbInit.
  *
- * Sheet body component holding the grid of evaluation panels and their input fields.
- *
- * 記録用紙
- *
- * Sheet body component whose row texts in d3301 are copied from one of nine label sets, picked by
- * the current sheet type and by which radio buttons are selected.
- *
- * The component that lays out the inspection sheet grid: its panels, labels,
- * check boxes and text fields.
+ * It holds the grid of evaluation panels and their input fields. The row texts in d3301 are
+ * copied from one of nine label sets, picked by the current sheet type and by which radio buttons
+ * are selected. initRekka lays out the inspection sheet grid: its panels, labels, check boxes and
+ * text fields.
  */
 public class TellenexBody extends JComponent {
 
