@@ -4660,21 +4660,21 @@ public class TellenexBody extends JComponent {
 	//  身長、体位、末梢血液
 	//-------------------------------------------------
 	private void check2() {
-		int age2 = -1;
+		int days = -1;
 		int i = 0;
 
 		if(!c3101[1].getText().equals("")) {
 			// Text that is not a number counts as 0.
-			age2 = getNumberValue(c3101[1].getText());									//Integerで変換
+			days = getNumberValue(c3101[1].getText());									//Integerで変換
 		}
 
-		if(age2 != -1) {
-			// For intCurType 2 and above only three height bands are used; g3106[3] is reached
+		if(days != -1) {
+			// For intCurType 2 and above only three day bands are used; g3106[3] is reached
 			// only when the field is empty.
 			if(adaptee.intCurType >= 2) {
-				if(age2 < 150) {
+				if(days < 150) {
 					g3106[0].setSelected(true);
-				} else if(age2 < 250) {
+				} else if(days < 250) {
 					g3106[1].setSelected(true);
 				} else {
 					g3106[2].setSelected(true);
@@ -4682,11 +4682,11 @@ public class TellenexBody extends JComponent {
 			} else {
 				// Band limits: under 30, under 150, under 250, otherwise. For example, 180 selects
 				// g3106[2].
-				if(age2 < 30) {
+				if(days < 30) {
 					g3106[0].setSelected(true);
-				} else if(age2 < 150) {
+				} else if(days < 150) {
 					g3106[1].setSelected(true);
-				} else if(age2 < 250) {
+				} else if(days < 250) {
 					g3106[2].setSelected(true);
 				} else {
 					g3106[3].setSelected(true);
@@ -4698,8 +4698,8 @@ public class TellenexBody extends JComponent {
 
 		//1項目、2項目IDの設定
 		for(i = 0; i < 4; i++) {
-			// Only the selected button copies its label. Since e3101[0..4] belong to the age
-			// group, the height IDs start at index 5, so 180 copies e3101[7].
+			// Only the selected button copies its label. Since e3101[0..4] belong to the year
+			// bands, the day band IDs start at index 5, so 180 copies e3101[7].
 			if(g3106[i].isSelected()) {
 				j3101[1].setText(e3101[i + 5].getText());
 				c3300.setText(g3106[i].getText());
@@ -4707,7 +4707,7 @@ public class TellenexBody extends JComponent {
 		}
 		i3101[1].setText(e3102[5].getText());
 
-		// dataRead runs after the ID fields are updated, so it sees the new height band.
+		// dataRead runs after the ID fields are updated, so it sees the new day band.
 		dataRead();
 		Change03();
 	}
@@ -4718,7 +4718,7 @@ public class TellenexBody extends JComponent {
 	private void check3() {
 		int i = 0;
 
-		// The circulation text is copied only for type 1. For other types d3300 keeps its previous
+		// The hall use text is copied only for type 1. For other types d3300 keeps its previous
 		// value.
 		if(adaptee.intCurType == 1) {
 			for(i = 0; i < 3; i++) {
@@ -4752,8 +4752,8 @@ public class TellenexBody extends JComponent {
 
 		for(i = 0; i < lastRowNumber; i++) {
 			if(g3206[i].isSelected()) {
-				// The side IDs for a row start at the row index itself. For example, with lastRow
-				// 5 and g3206[2] selected, j3201[5] gets e3201[7].
+				// The replacement record IDs start at the row index itself. For example, with
+				// lastRow 5 and g3206[2] selected, j3201[5] gets e3201[7].
 				j3201[lastRow].setText(e3201[lastRow + i].getText());
 			}
 		}
@@ -4763,8 +4763,8 @@ public class TellenexBody extends JComponent {
 	}
 
 	/**
-	 * Index routing: 0-1 gender, 2 age, 3 height, 4 circulation, 5 side, 6 angina. Every path ends
-	 * by storing the screen into the "mem" record as modified.
+	 * Index routing: 0-1 radio1, 2 years, 3 days, 4 hall use, 5 replacement record, 6 [2] and [4].
+	 * Every path ends by storing the screen into the "mem" record as modified.
 	 */
 	public void jRadioBox1_actionPerformed(ActionEvent e, int index) {
 		//共通処理
@@ -4787,8 +4787,8 @@ public class TellenexBody extends JComponent {
 	}
 
 	/**
-	 * Mirrors the gender buttons into the header. Types 0 and 6 follow radio1[0] and type 2
-	 * follows radio1[1]; other types leave the header unchanged.
+	 * Mirrors the radio1 buttons into the header. The check box follows radio1[0] for types 0 and
+	 * 6 and radio1[1] for type 2; for types 1 and 8 the head's radio pair follows radio1.
 	 */
 	private void Change04() {
 		TellenexHead head;
@@ -4981,7 +4981,7 @@ public class TellenexBody extends JComponent {
 				d3303[i].setText(age == 0 ? "…" : String.valueOf(age));
 			}
 
-			// Age is processed before height because both write into j3101/i3101 and then call
+			// Years are processed before days because both write into j3101/i3101 and then call
 			// Change03.
 			check1();
 			check2();
