@@ -52,8 +52,8 @@ public class TellenexBody extends JComponent {
   TellenexBody_TenKeyBox winTenkey = null;
 
   /**
-   * The index selects which screen to show. Only the index constructor sets it; the normal
-   * constructor leaves it at 0.
+   * The index selects which screen init() shows: 0 blank, 1 an individual sheet, 2 the overall
+   * sheet. Frame1 sets it before each init().
    */
 	//表示タイプ
   public int index;
@@ -125,10 +125,7 @@ public class TellenexBody extends JComponent {
   JPanel[][] jPanelTotal2 = new JPanel[12][100];
   /**
    * This has the same 12 by 100 shape as jPanelTotal2, so labels and panels are paired by the same
-   * indices.
-   */
-  /**
-   * Parallel to jPanelTotal2: label [x][y] normally sits inside panel [x][y], though section
+   * indices: label [x][y] normally sits inside panel [x][y], though section
    * headers also borrow labels from other columns of the same row.
    */
   JLabel[][] jTextPaneTotal2 = new JLabel[12][100];
@@ -197,9 +194,6 @@ public class TellenexBody extends JComponent {
   JCheckBox[] g3301 = new JCheckBox[20];
   JTextField[] i3301 = new JTextField[20];
   JTextField[] j3301 = new JTextField[20];
-   /**
-    * This starts at 0. Package-private code can change it.
-    */
   // First grid row of the section 3 rows
    int  updateBase =0;
 
@@ -333,9 +327,6 @@ public class TellenexBody extends JComponent {
     JPanel jPanelTitlTotal5 = null;
     JPanel jPanelTitlTotal6 = null;
 
-  /**
-   * This starts false and stays false until some other code sets it.
-   */
 //設定関連項目
   boolean blnGetData = false;
 
