@@ -75,7 +75,7 @@ class SheetTestSupport {
     }
 
     /** Types a value into c3101[type] (type 0 years, 1 days) or a part's age through the ten-key pad. */
-    static void tenKey(Frame1 frame, javax.swing.JTextField field, String digits) {
+    static void tenKey(Frame1 frame, JTextField field, String digits) {
         click(field);
         for (char c : digits.toCharArray()) {
             frame.body.winTenkey.btnTenKey[c - '0'].doClick();
