@@ -2511,7 +2511,6 @@ public class TellenexBody extends JComponent {
 	 */
 	public void dataRead() {
 		TellenexHead head = adaptee.head;
-		TellenexConst.getRekkaItems(adaptee.intCurType);
 
 		switch (adaptee.intCurType) {
 		case 0:
@@ -2543,7 +2542,6 @@ public class TellenexBody extends JComponent {
 		int specialIndex1 = 100;
 		int specialIndex2 = 100;
 		boolean bSpecial = false;
-		TellenexConst.getTotal5(adaptee.intCurType);
 
 		// index of the first selected button, or the button count when none is selected
 		if (adaptee.intCurType == 1) {
@@ -2908,9 +2906,7 @@ public class TellenexBody extends JComponent {
 	 * per-item step. For example, type 1 with index 1 and three items gives 550 + 3 * 65 = 745.
 	 */
 	public Dimension getDimension() {
-		int height = 0;
-		int width = 0;
-		Dimension dim = new Dimension(height, width);
+		Dimension dim = new Dimension();
 		// A single item gets a 120 step instead of 65, so a one-item sheet of type 0 is 500 + 120
 		// = 620 high.
 		int h = 65;
