@@ -4644,7 +4644,7 @@ public class TellenexBody extends JComponent {
 	}
 
 	//-------------------------------------------------
-	//  身長、体位、末梢血液
+	//  年間使用日数
 	//-------------------------------------------------
 	private void check2() {
 		int days = -1;
@@ -4700,7 +4700,7 @@ public class TellenexBody extends JComponent {
 	}
 
 	//-------------------------------------------------
-	//  血の巡り
+	//  ホール使用形態
 	//-------------------------------------------------
 	private void check3() {
 		int i = 0;
@@ -4795,7 +4795,7 @@ public class TellenexBody extends JComponent {
 	}
 
 	//-------------------------------------------------
-	//  狭心症
+	//  機能劣化（不適合・機能不足）
 	//-------------------------------------------------
 	private void check5() {
 		// Any one ticked box is enough to copy the ID. Unticking both leaves the earlier text in
@@ -4811,7 +4811,7 @@ public class TellenexBody extends JComponent {
 	}
 
 	//-------------------------------------------------
-	//  年齢・身長連動
+	//  チェックボックス
 	//-------------------------------------------------
 	public void jCheckBox1_actionPerformed(ActionEvent e, int index) {
 
@@ -4829,7 +4829,7 @@ public class TellenexBody extends JComponent {
 	}
 
 	//-------------------------------------------------
-	//  年齢
+	//  使用年数
 	//-------------------------------------------------
 	private void check1() {
 		// An age of 0 or an empty field is treated as unknown and falls into the top band,
@@ -4951,7 +4951,7 @@ public class TellenexBody extends JComponent {
 	}
 
 	//-------------------------------------------------
-	//  年齢・身長入力フィールド入力後のイベント
+	//  使用年数・年間使用日数入力フィールド入力後のイベント
 	//-------------------------------------------------
 	public void jTextField1_focusLost(FocusEvent e, int type) {
 
